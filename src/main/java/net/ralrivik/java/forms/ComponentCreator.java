@@ -4,5 +4,5 @@ package net.ralrivik.java.forms;
  * Builds one UI object of type O from a single component configuration.
  */
 public interface ComponentCreator<O> {
-    public O create(ComponentConfig compCfg);
+    public O create(FormComponent compCfg);
 }

@@ -6,7 +6,7 @@ package net.ralrivik.java.forms;
  */
 public interface FormUi {
 
-    public void addComponent(ComponentConfig compCfg, FormLayoutConstraints constraints);
+    public void addComponent(FormComponent compCfg, FormLayoutConstraints constraints);
 
     public void addSubform(FormUi formUi, FormLayoutConstraints constraints);
 

@@ -3,12 +3,16 @@ package net.ralrivik.java.forms;
 import net.ralrivik.cfgengine.core.configuration.ConfigurationManager;
 
 /**
- * The manager is never assigned here, so it must be set from outside before use.
+ * Reads form configurations through the configuration manager given to setCfgManager.
  */
 public class XmlFormsRepository implements FormsRepository {
 
     private ConfigurationManager cfgManager;
-    
+
+    public void setCfgManager(ConfigurationManager cfgManager) {
+	this.cfgManager = cfgManager;
+    }
+
     @Override
     public FormConfig getFormConfig(String formId) {
 	// Throws ClassCastException if the stored object is not a FormConfig.

@@ -1,0 +1,8 @@
+package net.ralrivik.java.forms.model;
+
+/**
+ * Created by the DefaultFormModelFactory.
+ */
+public class DefaultFormModel extends ObjectFormModel {
+
+}

@@ -1,0 +1,8 @@
+package net.ralrivik.java.forms.model;
+
+/**
+ * Created by the ListFormModelFactory.
+ */
+public class ListFormModel extends ObjectFormModel {
+
+}

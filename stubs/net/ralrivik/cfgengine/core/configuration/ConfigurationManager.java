@@ -1,0 +1,25 @@
+package net.ralrivik.cfgengine.core.configuration;
+
+import java.beans.XMLDecoder;
+import java.io.InputStream;
+import java.util.Map;
+
+/**
+ * Stand-in for the maker's configuration library: reads java.beans.XMLDecoder XML whose one top object maps ids to objects.
+ */
+public class ConfigurationManager {
+
+    private Map<?, ?> objects;
+
+    public ConfigurationManager(InputStream in) {
+	super();
+	XMLDecoder decoder = new XMLDecoder(in);
+	objects = (Map<?, ?>) decoder.readObject();
+	decoder.close();
+    }
+
+    public Object getObjectById(String id) {
+	return objects.get(id);
+    }
+
+}
