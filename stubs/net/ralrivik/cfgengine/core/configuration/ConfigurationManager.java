@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.Map;
 
 /**
- * Stand-in for the maker's configuration library: reads java.beans.XMLDecoder XML whose one top object maps ids to objects.
+ * Stand-in for the maker's configuration library: reads XMLDecoder XML whose top object maps ids to objects.
  */
 public class ConfigurationManager {
 

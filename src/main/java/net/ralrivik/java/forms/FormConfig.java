@@ -10,7 +10,7 @@ public class FormConfig {
 
     private String name;
 
-    private List<FormComponent> components = new ArrayList<FormComponent>();
+    private List<FormComponent> components = new ArrayList<>();
 
     public String getName() {
 	return name;

@@ -9,10 +9,6 @@ public class FormElement {
 
     private String label;
 
-    public String getName() {
-	return name;
-    }
-
     public void setName(String name) {
 	this.name = name;
     }

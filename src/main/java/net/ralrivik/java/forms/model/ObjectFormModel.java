@@ -1,7 +1,7 @@
 package net.ralrivik.java.forms.model;
 
 /**
- * The model a form model factory creates; has no members yet.
+ * The model a form model factory creates.
  */
 public class ObjectFormModel {
 
